@@ -1,0 +1,5 @@
+package org.amcworld.springcrm
+
+class Note {
+    Long id
+}

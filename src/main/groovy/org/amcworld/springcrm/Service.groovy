@@ -1,0 +1,5 @@
+package org.amcworld.springcrm
+
+class Service {
+    Long id
+}

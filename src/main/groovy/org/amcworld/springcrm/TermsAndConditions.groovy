@@ -1,0 +1,5 @@
+package org.amcworld.springcrm
+
+class TermsAndConditions {
+    Long id
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the asset-pipeline plugin, which is not served: emits the script and link
+ * elements for the assets that the views and layouts name.
+ */
+import grails.artefact.Artefact
+
+@Artefact('TagLib')
+class AssetsTagLib {
+
+    static namespace = 'asset'
+
+    Closure javascript = { attrs ->
+        out << "<script src=\"${assetPath(attrs.src, 'js')}\" type=\"text/javascript\"></script>"
+    }
+
+    Closure stylesheet = { attrs ->
+        out << "<link rel=\"stylesheet\" href=\"${assetPath(attrs.src ?: attrs.href, 'css')}\"/>"
+    }
+
+    private String assetPath(src, String extension) {
+        String name = src.toString()
+        "${request.contextPath}/assets/${name.endsWith('.' + extension) ? name : name + '.' + extension}"
+    }
+}
