@@ -16,6 +16,7 @@
     <g:if test="${!pageProperty(name: 'meta.noSubcaption')}">
       <h2><g:pageProperty name="meta.subcaption"/></h2>
     </g:if>
+    <g:pageProperty name="page.captionActionBar"/>
     <g:ifPageProperty name="page.toolbar">
       <div class="toolbar" role="toolbar"><g:pageProperty name="page.toolbar"/></div>
     </g:ifPageProperty>

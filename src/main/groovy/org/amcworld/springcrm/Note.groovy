@@ -1,5 +1,27 @@
 package org.amcworld.springcrm
 
+import grails.persistence.Entity
+
+/**
+ * A note about an organization or person.
+ */
+@Entity
 class Note {
-    Long id
+
+    int number
+    String title
+    String content
+    Organization organization
+    Person person
+
+    static constraints = {
+        title blank: false
+        content nullable: true, widget: 'textarea'
+        organization nullable: true
+        person nullable: true
+    }
+
+    String getFullNumber() { "N-$number" }
+
+    String toString() { title }
 }

@@ -1,6 +1,7 @@
 package org.amcworld.springcrm
 
 import grails.test.mixin.TestMixin
+import grails.test.mixin.domain.DomainClassUnitTestMixin
 import grails.test.mixin.web.GroovyPageUnitTestMixin
 import grails.test.runtime.TestRuntimeFactory
 import javax.servlet.RequestDispatcher
@@ -21,10 +22,13 @@ import org.springframework.web.context.request.RequestContextHolder
  * view's model), and optionally "session" and "request" (attributes), "params", "flash" and
  * "config".
  */
-@TestMixin(GroovyPageUnitTestMixin)
+@TestMixin([GroovyPageUnitTestMixin, DomainClassUnitTestMixin])
 class Start {
 
-    static final List TAG_LIBS = [ViewTagLib, MarkdownTagLib, AssetsTagLib]
+    static final List TAG_LIBS = [ViewTagLib, MarkdownTagLib, AssetsTagLib, FieldsTagLib]
+    static final List DOMAIN_CLASSES = [
+        SelValue, Salutation, OrgType, Industry, Rating, Organization, Person, Call, Note, CalendarEvent
+    ]
     static final List CONTROLLERS = [OverviewController]
 
     static void main(String[] args) {
@@ -43,6 +47,7 @@ class Start {
         runtime.publishEvent('before', [testInstance: this], [immediateDelivery: true])
         bindRequest(runtime, view)
         TAG_LIBS.each { mockTagLib(it) }
+        mockDomains(*DOMAIN_CLASSES)
         Properties messages = loadProperties('messages.properties')
         messageSource.addMessages(messages, Locale.ENGLISH)
 
@@ -59,9 +64,12 @@ class Start {
         def pageResolver = new GroovyPageViewResolver(applicationContext.groovyPagesTemplateEngine, locator)
         pageResolver.applicationContext = applicationContext
         def layoutFinder = new GroovyPageLayoutFinder(viewResolver: pageResolver)
+        applicationContext.gspTagLibraryLookup.lookupTagLibrary('g', 'applyLayout').groovyPageLayoutFinder = layoutFinder
         new GrailsLayoutViewResolver(pageResolver, layoutFinder).resolveViewName(view, Locale.ENGLISH)
             .render(input.model ?: [:], request, response)
-        response.contentAsString
+        String html = response.contentAsString
+        runtime.publishEvent('after', [testInstance: this], [immediateDelivery: true])
+        html
     }
 
     /**

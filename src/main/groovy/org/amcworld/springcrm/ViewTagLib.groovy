@@ -87,4 +87,65 @@ class ViewTagLib {
             out << body()
         }
     }
+
+    /**
+     * Renders its body if the current user may use at least one of the given modules.
+     *
+     * @attr modules REQUIRED the module names, separated by white space
+     */
+    Closure ifModuleAllowed = { attrs, body ->
+        def credential = session.credential
+        List<String> modules = attrs.modules.toString().tokenize()
+        if (credential?.admin || modules.any { it in (credential?.allowedModules ?: []) }) {
+            out << body()
+        }
+    }
+
+    /**
+     * Writes a bar of the first letters of the stored values of a property, grouped a given
+     * number of letters at a time, each group linking to the list from its first letter.
+     *
+     * @attr clazz REQUIRED the domain class whose records are read
+     * @attr property REQUIRED the property whose first letters are shown
+     * @attr numLetters the number of letters in one group; defaults to 1
+     * @attr separator the text between the first and last letter of a group; defaults to "-"
+     */
+    Closure letterBar = { attrs ->
+        String property = attrs.property
+        int numLetters = (attrs.numLetters ?: 1) as int
+        String separator = attrs.separator ?: '-'
+        List<String> letters = attrs.clazz.list()*."${property}"
+            .findAll()*.toString()*.getAt(0)*.toUpperCase().unique().sort()
+        out << '<ul class="letter-bar">'
+        letters.collate(numLetters).each { List<String> group ->
+            String text = group.size() > 1 ? group.first() + separator + group.last() : group.first()
+            String link = createLink(action: 'index', params: [letter: group.first()])
+            String active = group.contains(params.letter) ? ' class="active"' : ''
+            out << "<li${active}><a href=\"${link.encodeAsHTML()}\">${text.encodeAsHTML()}</a></li>"
+        }
+        out << '</ul>'
+    }
+
+    /**
+     * Writes the input of an automatically numbered record: the number between the prefix and
+     * suffix of its sequence.
+     *
+     * @attr value the number
+     * @attr prefix the prefix of the sequence
+     * @attr suffix the suffix of the sequence
+     */
+    Closure autoNumber = { attrs ->
+        out << '<div class="input-group autonumber">'
+        if (attrs.prefix) out << "<span class=\"input-group-addon\">${attrs.prefix.encodeAsHTML()}-</span>"
+        out << "<input type=\"number\" name=\"number\" id=\"number\" class=\"form-control\" value=\"${attrs.value ?: ''}\"/>"
+        if (attrs.suffix) out << "<span class=\"input-group-addon\">-${attrs.suffix.encodeAsHTML()}</span>"
+        out << '</div>'
+    }
+
+    /**
+     * Writes the URL of the current page, e.g. to return to it.
+     */
+    Closure url = { attrs ->
+        out << createLink(controller: controllerName, action: actionName, params: params)
+    }
 }

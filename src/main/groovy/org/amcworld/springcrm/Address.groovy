@@ -1,0 +1,27 @@
+package org.amcworld.springcrm
+
+/**
+ * A postal address, embedded in organizations and persons.
+ */
+class Address {
+
+    String street
+    String poBox
+    String postalCode
+    String location
+    String state
+    String country
+
+    static constraints = {
+        street nullable: true, widget: 'textarea'
+        poBox nullable: true
+        postalCode nullable: true
+        location nullable: true
+        state nullable: true
+        country nullable: true
+    }
+
+    String toString() {
+        [street, [postalCode, location].findAll().join(' '), state, country].findAll().join(', ')
+    }
+}

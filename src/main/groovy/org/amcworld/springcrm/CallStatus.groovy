@@ -1,0 +1,9 @@
+package org.amcworld.springcrm
+
+/**
+ * The state of a call.
+ */
+enum CallStatus {
+    planned,
+    completed
+}

@@ -1,0 +1,9 @@
+package org.amcworld.springcrm
+
+import grails.persistence.Entity
+
+/**
+ * The rating of an organization.
+ */
+@Entity
+class Rating extends SelValue {}
