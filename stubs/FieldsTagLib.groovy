@@ -49,8 +49,9 @@ class FieldsTagLib {
         Map model = new HashMap(attrs)
         if (attrs.type instanceof String) model.inputType = attrs.type
         model.putAll(bean: bean, property: property, value: value, type: type,
-            label: attrs.label ?: message(code: "${GrailsNameUtils.getPropertyName(bean?.getClass())}.${property}.label",
-                                          default: GrailsNameUtils.getNaturalName(property)),
+            label: attrs.label ?: superclasses(bean?.getClass()).findResult {
+                message(code: "${it}.${property}.label", default: '') ?: null
+            } ?: GrailsNameUtils.getNaturalName(property),
             constraints: constraints,
             persistentProperty: persistentProperty, required: required, errors: errors, invalid: !errors.isEmpty())
         model

@@ -1,5 +1,9 @@
 package org.amcworld.springcrm
 
-class Service {
-    Long id
-}
+import grails.persistence.Entity
+
+/**
+ * A service that is sold.
+ */
+@Entity
+class Service extends SalesItem {}

@@ -27,7 +27,9 @@ class Start {
 
     static final List TAG_LIBS = [ViewTagLib, MarkdownTagLib, AssetsTagLib, FieldsTagLib]
     static final List DOMAIN_CLASSES = [
-        SelValue, Salutation, OrgType, Industry, Rating, Organization, Person, Call, Note, CalendarEvent
+        SelValue, Salutation, OrgType, Industry, Rating, Organization, Person, Call, Note, CalendarEvent,
+        Unit, TaxRate, SalesItemCategory, SalesItem, Product, Service, SalesItemPricing, SalesItemPricingItem,
+        ProjectStatus, Project, ProjectItem, ProjectDocument
     ]
     static final List CONTROLLERS = [OverviewController]
 
@@ -45,31 +47,34 @@ class Start {
         def runtime = TestRuntimeFactory.getRuntimeForTestClass(Start)
         runtime.publishEvent('beforeClass', [testClass: Start], [immediateDelivery: true])
         runtime.publishEvent('before', [testInstance: this], [immediateDelivery: true])
-        bindRequest(runtime, view)
-        TAG_LIBS.each { mockTagLib(it) }
-        mockDomains(*DOMAIN_CLASSES)
-        Properties messages = loadProperties('messages.properties')
-        messageSource.addMessages(messages, Locale.ENGLISH)
+        try {
+            bindRequest(runtime, view)
+            TAG_LIBS.each { mockTagLib(it) }
+            mockDomains(*DOMAIN_CLASSES)
+            Properties messages = loadProperties('messages.properties')
+            messageSource.addMessages(messages, Locale.ENGLISH)
 
-        Map input = inputSource()
-        input.config?.each { k, v -> config[k] = v }
-        input.session?.each { k, v -> session.setAttribute(k, v) }
-        input.request?.each { k, v -> request.setAttribute(k, v) }
-        input.params?.each { k, v -> params[k] = v }
-        input.flash?.each { k, v -> flash[k] = v }
+            Map input = inputSource()
+            input.config?.each { k, v -> config[k] = v }
+            input.session?.each { k, v -> session.setAttribute(k, v) }
+            input.request?.each { k, v -> request.setAttribute(k, v) }
+            input.params?.each { k, v -> params[k] = v }
+            input.flash?.each { k, v -> flash[k] = v }
 
-        def locator = applicationContext.groovyPageLocator
-        locator.precompiledGspMap = loadProperties('gsp/views.properties')
-        locator.addResourceLoader(new DefaultResourceLoader(Start.classLoader))
-        def pageResolver = new GroovyPageViewResolver(applicationContext.groovyPagesTemplateEngine, locator)
-        pageResolver.applicationContext = applicationContext
-        def layoutFinder = new GroovyPageLayoutFinder(viewResolver: pageResolver)
-        applicationContext.gspTagLibraryLookup.lookupTagLibrary('g', 'applyLayout').groovyPageLayoutFinder = layoutFinder
-        new GrailsLayoutViewResolver(pageResolver, layoutFinder).resolveViewName(view, Locale.ENGLISH)
-            .render(input.model ?: [:], request, response)
-        String html = response.contentAsString
-        runtime.publishEvent('after', [testInstance: this], [immediateDelivery: true])
-        html
+            def locator = applicationContext.groovyPageLocator
+            locator.precompiledGspMap = loadProperties('gsp/views.properties')
+            locator.addResourceLoader(new DefaultResourceLoader(Start.classLoader))
+            def pageResolver = new GroovyPageViewResolver(applicationContext.groovyPagesTemplateEngine, locator)
+            pageResolver.applicationContext = applicationContext
+            def layoutFinder = new GroovyPageLayoutFinder(viewResolver: pageResolver)
+            def renderTagLib = applicationContext.gspTagLibraryLookup.lookupTagLibrary('g', 'applyLayout')
+            renderTagLib.groovyPageLayoutFinder = layoutFinder
+            new GrailsLayoutViewResolver(pageResolver, layoutFinder).resolveViewName(view, Locale.ENGLISH)
+                .render(input.model ?: [:], request, response)
+            response.contentAsString
+        } finally {
+            runtime.publishEvent('after', [testInstance: this], [immediateDelivery: true])
+        }
     }
 
     /**

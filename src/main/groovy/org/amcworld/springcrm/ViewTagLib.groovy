@@ -1,6 +1,7 @@
 package org.amcworld.springcrm
 
 import grails.artefact.Artefact
+import org.springframework.web.servlet.support.RequestContextUtils
 
 /**
  * The application's own tags used by the views.
@@ -109,12 +110,19 @@ class ViewTagLib {
      * @attr property REQUIRED the property whose first letters are shown
      * @attr numLetters the number of letters in one group; defaults to 1
      * @attr separator the text between the first and last letter of a group; defaults to "-"
+     * @attr where a condition "property like 'pattern'" that the records must meet
      */
     Closure letterBar = { attrs ->
         String property = attrs.property
         int numLetters = (attrs.numLetters ?: 1) as int
         String separator = attrs.separator ?: '-'
-        List<String> letters = attrs.clazz.list()*."${property}"
+        def records = attrs.clazz.list()
+        def where = attrs.where =~ /^\s*(\w+) like '(.*)'\s*$/
+        if (where.matches()) {
+            String pattern = where.group(2).replace("''", "'")
+            records = attrs.clazz.withCriteria { like(where.group(1), pattern) }
+        }
+        List<String> letters = records*."${property}"
             .findAll()*.toString()*.getAt(0)*.toUpperCase().unique().sort()
         out << '<ul class="letter-bar">'
         letters.collate(numLetters).each { List<String> group ->
@@ -147,5 +155,44 @@ class ViewTagLib {
      */
     Closure url = { attrs ->
         out << createLink(controller: controllerName, action: actionName, params: params)
+    }
+
+    /**
+     * Writes an amount of money with two fraction digits (or as many as the configuration
+     * springcrm.currency.numFractionDigits gives, unless it is shown to customers) and the
+     * currency symbol.
+     *
+     * @attr number REQUIRED the amount
+     * @attr displayZero if true, a missing amount is written as zero; otherwise nothing is written
+     * @attr numberOnly if true, the currency symbol is left out
+     * @attr external if true, the amount is shown to customers and has two fraction digits
+     */
+    Closure formatCurrency = { attrs ->
+        def number = attrs.number
+        if (number == null && !(attrs.displayZero as String == 'true')) return
+        def digits = attrs.external ? 2 : (grailsApplication.config.springcrm.currency.numFractionDigits ?: 2)
+        out << formatNumber(number: number ?: 0, type: 'number', minFractionDigits: digits,
+                            maxFractionDigits: digits, groupingUsed: true)
+        if (!(attrs.numberOnly as String == 'true')) out << ' ' << currency()
+    }
+
+    /**
+     * Writes the currency symbol: that of the configured currency code springcrm.currency.code,
+     * else that of the current locale.
+     */
+    Closure currency = { attrs ->
+        String code = grailsApplication.config.springcrm.currency.code ?: null
+        Locale locale = RequestContextUtils.getLocale(request)
+        Currency currency = code ? Currency.getInstance(code) : Currency.getInstance(locale)
+        out << currency.getSymbol(locale)
+    }
+
+    /**
+     * Writes the icon of the records that a controller handles.
+     *
+     * @attr controller REQUIRED the controller name
+     */
+    Closure dataTypeIcon = { attrs ->
+        out << "<i class=\"data-type-icon data-type-icon-${attrs.controller.encodeAsHTML()}\"></i>"
     }
 }
