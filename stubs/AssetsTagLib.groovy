@@ -9,12 +9,24 @@ class AssetsTagLib {
 
     static namespace = 'asset'
 
+    static final String DEFERRED_SCRIPTS = 'assets.deferredScripts'
+
     Closure javascript = { attrs ->
         out << "<script src=\"${assetPath(attrs.src, 'js')}\" type=\"text/javascript\"></script>"
     }
 
     Closure stylesheet = { attrs ->
         out << "<link rel=\"stylesheet\" href=\"${assetPath(attrs.src ?: attrs.href, 'css')}\"/>"
+    }
+
+    Closure script = { attrs, body ->
+        List scripts = request.getAttribute(DEFERRED_SCRIPTS) ?: []
+        scripts << body().toString()
+        request.setAttribute(DEFERRED_SCRIPTS, scripts)
+    }
+
+    Closure deferredScripts = { attrs ->
+        request.getAttribute(DEFERRED_SCRIPTS)?.each { out << "<script type=\"text/javascript\">${it}</script>" }
     }
 
     private String assetPath(src, String extension) {

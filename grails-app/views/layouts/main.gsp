@@ -27,5 +27,6 @@
   </main>
   <asset:javascript src="application"/>
   <g:pageProperty name="page.scripts"/>
+  <asset:deferredScripts/>
 </body>
 </html>

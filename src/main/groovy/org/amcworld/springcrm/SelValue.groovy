@@ -3,7 +3,9 @@ package org.amcworld.springcrm
 import grails.persistence.Entity
 
 /**
- * A value of a selection list that the user maintains, such as a salutation or an industry.
+ * A value of a selection list that the user maintains, such as a salutation or an industry. Its
+ * id is assigned, since some ranges of ids have a meaning, e.g. stages from which a record may
+ * only be paid.
  */
 @Entity
 class SelValue {
@@ -13,6 +15,10 @@ class SelValue {
 
     static constraints = {
         name blank: false
+    }
+
+    static mapping = {
+        id generator: 'assigned'
     }
 
     String toString() { name }

@@ -29,7 +29,9 @@ class Start {
     static final List DOMAIN_CLASSES = [
         SelValue, Salutation, OrgType, Industry, Rating, Organization, Person, Call, Note, CalendarEvent,
         Unit, TaxRate, SalesItemCategory, SalesItem, Product, Service, SalesItemPricing, SalesItemPricingItem,
-        ProjectStatus, Project, ProjectItem, ProjectDocument
+        ProjectStatus, Project, ProjectItem, ProjectDocument, QuoteStage, SalesOrderStage, InvoiceStage,
+        CreditMemoStage, DunningStage, DunningLevel, Carrier, PaymentMethod, TermsAndConditions, User, InvoicingItem,
+        InvoicingTransaction, Quote, SalesOrder, PayableTransaction, Invoice, Dunning, CreditMemo
     ]
     static final List CONTROLLERS = [OverviewController]
 

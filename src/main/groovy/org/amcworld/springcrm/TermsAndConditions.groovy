@@ -1,5 +1,9 @@
 package org.amcworld.springcrm
 
-class TermsAndConditions {
-    Long id
-}
+import grails.persistence.Entity
+
+/**
+ * Terms and conditions that are printed with invoicing transactions.
+ */
+@Entity
+class TermsAndConditions extends SelValue {}

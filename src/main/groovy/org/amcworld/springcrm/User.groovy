@@ -1,5 +1,25 @@
 package org.amcworld.springcrm
 
+import grails.persistence.Entity
+
+/**
+ * A user of the application.
+ */
+@Entity
 class User {
-    Long id
+
+    String userName
+    String firstName
+    String lastName
+    String email
+    boolean admin
+
+    static constraints = {
+        userName blank: false, unique: true
+        email nullable: true, email: true
+    }
+
+    String getFullName() { "$firstName $lastName" }
+
+    String toString() { fullName }
 }

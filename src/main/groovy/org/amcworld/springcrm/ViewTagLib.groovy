@@ -195,4 +195,23 @@ class ViewTagLib {
     Closure dataTypeIcon = { attrs ->
         out << "<i class=\"data-type-icon data-type-icon-${attrs.controller.encodeAsHTML()}\"></i>"
     }
+
+    /**
+     * Writes a text HTML-encoded, with its line breaks as br elements.
+     *
+     * @attr value the text
+     */
+    Closure nl2br = { attrs ->
+        out << (attrs.value ?: '').toString().encodeAsHTML().replaceAll(/\r?\n/, '<br/>')
+    }
+
+    /**
+     * Writes the link to an action of the given controller.
+     *
+     * @attr controller REQUIRED the controller name
+     * @attr action the action name
+     */
+    Closure createControllerLink = { attrs ->
+        out << createLink(controller: attrs.controller, action: attrs.action, params: attrs.params)
+    }
 }
