@@ -21,6 +21,10 @@ class Address {
         country nullable: true
     }
 
+    static transients = ['empty']
+
+    boolean isEmpty() { !toString() }
+
     String toString() {
         [street, [postalCode, location].findAll().join(' '), state, country].findAll().join(', ')
     }

@@ -6,6 +6,8 @@ import grails.test.mixin.web.GroovyPageUnitTestMixin
 import grails.test.runtime.TestRuntimeFactory
 import javax.servlet.RequestDispatcher
 import org.codehaus.groovy.grails.plugins.testing.GrailsMockHttpServletRequest
+import org.codehaus.groovy.grails.web.mapping.DefaultUrlMappingEvaluator
+import org.codehaus.groovy.grails.web.mapping.DefaultUrlMappingsHolder
 import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest
 import org.codehaus.groovy.grails.web.servlet.view.GrailsLayoutViewResolver
 import org.codehaus.groovy.grails.web.servlet.view.GroovyPageViewResolver
@@ -31,7 +33,8 @@ class Start {
         Unit, TaxRate, SalesItemCategory, SalesItem, Product, Service, SalesItemPricing, SalesItemPricingItem,
         ProjectStatus, Project, ProjectItem, ProjectDocument, QuoteStage, SalesOrderStage, InvoiceStage,
         CreditMemoStage, DunningStage, DunningLevel, Carrier, PaymentMethod, TermsAndConditions, User, InvoicingItem,
-        InvoicingTransaction, Quote, SalesOrder, PayableTransaction, Invoice, Dunning, CreditMemo
+        InvoicingTransaction, Quote, SalesOrder, PayableTransaction, Invoice, Dunning, CreditMemo, TicketPriority,
+        DataFile, Helpdesk, Ticket, TicketLogEntry
     ]
     static final List CONTROLLERS = [OverviewController]
 
@@ -53,6 +56,8 @@ class Start {
             bindRequest(runtime, view)
             TAG_LIBS.each { mockTagLib(it) }
             mockDomains(*DOMAIN_CLASSES)
+            applicationContext.grailsLinkGenerator.urlMappingsHolder = new DefaultUrlMappingsHolder(
+                new DefaultUrlMappingEvaluator(applicationContext).evaluateMappings(UrlMappings.mappings))
             Properties messages = loadProperties('messages.properties')
             messageSource.addMessages(messages, Locale.ENGLISH)
 
