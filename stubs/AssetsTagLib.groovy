@@ -19,6 +19,15 @@ class AssetsTagLib {
         out << "<link rel=\"stylesheet\" href=\"${assetPath(attrs.src ?: attrs.href, 'css')}\"/>"
     }
 
+    Closure link = { attrs ->
+        out << "<link rel=\"${attrs.rel}\" href=\"${request.contextPath}/assets/${attrs.href}\" type=\"${attrs.type}\"/>"
+    }
+
+    Closure i18n = { attrs ->
+        String locale = attrs.locale ? "_${attrs.locale}" : ''
+        out << "<script src=\"${request.contextPath}/assets/messages${locale}.js\" type=\"text/javascript\"></script>"
+    }
+
     Closure script = { attrs, body ->
         List scripts = request.getAttribute(DEFERRED_SCRIPTS) ?: []
         scripts << body().toString()

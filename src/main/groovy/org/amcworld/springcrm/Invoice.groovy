@@ -16,4 +16,21 @@ class Invoice extends PayableTransaction {
         quote nullable: true
         salesOrder nullable: true
     }
+
+    static transients = ['turnover', 'turnoverProducts', 'turnoverServices', 'turnoverOtherSalesItems']
+
+    /**
+     * The net turnover of the items: of products, of services and of other items.
+     */
+    BigDecimal getTurnover() { turnoverProducts + turnoverServices + turnoverOtherSalesItems }
+
+    BigDecimal getTurnoverProducts() { sumItems { it.salesItem instanceof Product } }
+
+    BigDecimal getTurnoverServices() { sumItems { it.salesItem instanceof Service } }
+
+    BigDecimal getTurnoverOtherSalesItems() {
+        sumItems { !(it.salesItem instanceof Product || it.salesItem instanceof Service) }
+    }
+
+    private BigDecimal sumItems(Closure filter) { (items ?: []).findAll(filter).sum(0.0) { it.total } }
 }

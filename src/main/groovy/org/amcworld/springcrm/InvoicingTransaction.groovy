@@ -52,9 +52,14 @@ class InvoicingTransaction {
         lastUpdated nullable: true
     }
 
-    static transients = ['fullNumber', 'subtotalNet', 'taxRateSums', 'subtotalGross', 'total']
+    static transients = ['fullNumber', 'type', 'subtotalNet', 'taxRateSums', 'subtotalGross', 'total']
 
     String getFullNumber() { "${getClass().simpleName.findAll(~/[A-Z]/).join('')}-$number" }
+
+    /**
+     * The letter of the kind: Q quote, S sales order, I invoice, D dunning, C credit memo.
+     */
+    String getType() { [Quote: 'Q', SalesOrder: 'S', Invoice: 'I', Dunning: 'D', CreditMemo: 'C'][getClass().simpleName] }
 
     /**
      * The net sum of the items and the shipping costs.

@@ -21,9 +21,11 @@ class PayableTransaction extends InvoicingTransaction {
         paymentMethod nullable: true
     }
 
-    static transients = ['balance', 'closingBalance', 'modifiedClosingBalance', 'paymentStateColor', 'balanceColor']
+    static transients = ['payable', 'balance', 'closingBalance', 'modifiedClosingBalance', 'paymentStateColor', 'balanceColor']
 
-    BigDecimal getBalance() { (paymentAmount ?: 0) - total }
+    BigDecimal getPayable() { total }
+
+    BigDecimal getBalance() { (paymentAmount ?: 0) - payable }
 
     BigDecimal getClosingBalance() { balance }
 

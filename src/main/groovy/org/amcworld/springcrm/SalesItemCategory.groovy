@@ -3,7 +3,7 @@ package org.amcworld.springcrm
 import grails.persistence.Entity
 
 /**
- * The category of a product or service.
+ * The category of a product or service; see its kinds ProductCategory and ServiceCategory.
  */
 @Entity
 class SalesItemCategory extends SelValue {}

@@ -34,7 +34,8 @@ class Start {
         ProjectStatus, Project, ProjectItem, ProjectDocument, QuoteStage, SalesOrderStage, InvoiceStage,
         CreditMemoStage, DunningStage, DunningLevel, Carrier, PaymentMethod, TermsAndConditions, User, InvoicingItem,
         InvoicingTransaction, Quote, SalesOrder, PayableTransaction, Invoice, Dunning, CreditMemo, TicketPriority,
-        DataFile, Helpdesk, Ticket, TicketLogEntry
+        DataFile, Helpdesk, Ticket, TicketLogEntry, ProductCategory, ServiceCategory, PurchaseInvoiceStage,
+        PurchaseInvoice
     ]
     static final List CONTROLLERS = [OverviewController]
 

@@ -1,6 +1,7 @@
 package org.amcworld.springcrm
 
 import grails.artefact.Artefact
+import java.text.DateFormatSymbols
 import org.springframework.web.servlet.support.RequestContextUtils
 
 /**
@@ -213,5 +214,49 @@ class ViewTagLib {
      */
     Closure createControllerLink = { attrs ->
         out << createLink(controller: attrs.controller, action: attrs.action, params: attrs.params)
+    }
+
+    /**
+     * Writes a bar of links to the twelve months, each with its short name, the active month
+     * marked.
+     *
+     * @attr action REQUIRED the action that the links lead to
+     * @attr params further parameters of the links
+     * @attr activeMonth the active month, 1 to 12; 0 for none
+     */
+    Closure monthBar = { attrs ->
+        int activeMonth = (attrs.activeMonth ?: 0) as int
+        String[] names = DateFormatSymbols.getInstance(RequestContextUtils.getLocale(request)).shortMonths
+        (1..12).each { int month ->
+            String link = createLink(action: attrs.action, params: (attrs.params ?: [:]) + [month: month])
+            String active = month == activeMonth ? ' active' : ''
+            out << "<a href=\"${link.encodeAsHTML()}\" class=\"btn btn-default btn-month${active}\" " +
+                "data-month=\"${month}\">${names[month - 1]}</a>"
+        }
+    }
+
+    /**
+     * Writes the full name of a month and the year, e.g. "March 2016".
+     *
+     * @attr month REQUIRED the month, 1 to 12
+     * @attr year REQUIRED the year
+     */
+    Closure month = { attrs ->
+        String[] names = DateFormatSymbols.getInstance(RequestContextUtils.getLocale(request)).months
+        out << names[(attrs.month as int) - 1] << ' ' << attrs.year
+    }
+
+    /**
+     * Writes a step of the install wizard as list item: done before the current step, current,
+     * or disabled after it.
+     *
+     * @attr step REQUIRED the number of the step
+     * @attr current REQUIRED the number of the current step
+     */
+    Closure installStep = { attrs, body ->
+        int step = attrs.step as int
+        int current = (attrs.current ?: 0) as int
+        String state = step < current ? 'done' : step == current ? 'current' : 'disabled'
+        out << "<li class=\"install-step ${state}\">" << body() << '</li>'
     }
 }

@@ -1,0 +1,9 @@
+package org.amcworld.springcrm
+
+import grails.persistence.Entity
+
+/**
+ * The category of a service.
+ */
+@Entity
+class ServiceCategory extends SalesItemCategory {}
