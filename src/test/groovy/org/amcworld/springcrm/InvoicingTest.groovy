@@ -87,6 +87,20 @@ class InvoicingTest {
     }
 
     @Test
+    void quoteEditRendersItsFormWithSums() {
+        String html = render('/quote/edit', [credential: [admin: true]]) {
+            def quote = new Quote(number: 5, subject: 'Offer', organization: Organization.get(1), stage: QuoteStage.get(600),
+                                  shippingCosts: 10)
+            quote.addToItems(new InvoicingItem(quantity: 3, name: 'Gearbox', unitPrice: 100, tax: 19)).save(failOnError: true)
+            [quoteInstance: quote, taxRates: [], units: [], numFractionDigits: 2]
+        }
+        assert html.contains('<output id="subtotal-net">310.00</output>')
+        assert html.contains('<output id="total-price">367.00</output>')
+        assert html.contains('id="shippingDate"')
+        assert html.contains('<form action="/quote/update"')
+    }
+
+    @Test
     void documentListShowsFileSizes() {
         String html = render('/document/listEmbedded') {
             [documentInstanceList: [[name: 'plan.pdf', path: 'p/plan.pdf', size: 1536, lastModified: new Date(0)]],

@@ -1,0 +1,1 @@
+<g:render template="/layouts/invoicingTransactionForm" model="[instance: creditMemoInstance, type: 'creditMemo', generalFields: ['invoice', 'dunning'], dateFields: ['shippingDate', 'carrier', 'paymentDate', 'paymentAmount', 'paymentMethod']]"/>

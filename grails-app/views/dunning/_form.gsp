@@ -1,0 +1,1 @@
+<g:render template="/layouts/invoicingTransactionForm" model="[instance: dunningInstance, type: 'dunning', generalFields: ['invoice', 'level'], dateFields: ['dueDatePayment', 'shippingDate', 'carrier', 'paymentDate', 'paymentAmount', 'paymentMethod']]"/>

@@ -1,0 +1,1 @@
+<g:render template="/layouts/invoicingTransactionForm" model="[instance: salesOrderInstance, type: 'salesOrder', generalFields: ['quote'], dateFields: ['dueDate', 'shippingDate', 'carrier', 'deliveryDate']]"/>
