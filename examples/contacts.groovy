@@ -1,8 +1,8 @@
 // Records for the contact views, e.g.: Start /call/index examples/contacts.groovy
 import org.amcworld.springcrm.*
 
-def industry = new Industry(name: 'Engineering', orderId: 10).save(failOnError: true)
-def salutation = new Salutation(name: 'Mr.', orderId: 10).save(failOnError: true)
+def industry = new Industry(name: 'Engineering', orderId: 10).with { id = 500; save(failOnError: true) }
+def salutation = new Salutation(name: 'Mr.', orderId: 10).with { id = 100; save(failOnError: true) }
 def acme = new Organization(number: 10000, recType: 3, name: 'Acme Corp.', industry: industry,
     phone: '+49 30 1234567', email1: 'info@acme-corp.com', website: 'https://acme-corp.com',
     termOfPayment: 14, notes: 'Key **account** since 2010',

@@ -1,10 +1,10 @@
 // Records for the product, service and project views, e.g.: Start /product/show examples/sales.groovy
 import org.amcworld.springcrm.*
 
-def pcs = new Unit(name: 'pcs', orderId: 10).save(failOnError: true)
-def hours = new Unit(name: 'h', orderId: 20).save(failOnError: true)
-def vat = new TaxRate(name: '19 %', orderId: 10, taxValue: 0.19).save(failOnError: true)
-def hardware = new SalesItemCategory(name: 'Hardware', orderId: 10).save(failOnError: true)
+def pcs = new Unit(name: 'pcs', orderId: 10).with { id = 300; save(failOnError: true) }
+def hours = new Unit(name: 'h', orderId: 20).with { id = 301; save(failOnError: true) }
+def vat = new TaxRate(name: '19 %', orderId: 10, taxValue: 0.19).with { id = 400; save(failOnError: true) }
+def hardware = new ProductCategory(name: 'Hardware', orderId: 10).with { id = 2100; save(failOnError: true) }
 def pricing = new SalesItemPricing(quantity: 10, unit: pcs, discountPercent: 5, adjustment: -2)
 pricing.addToItems(new SalesItemPricingItem(quantity: 10, unit: pcs, name: 'Gear wheel', unitPrice: 4.5))
 pricing.addToItems(new SalesItemPricingItem(quantity: 2, unit: hours, name: 'Assembly', unitPrice: 40))
@@ -20,7 +20,7 @@ def consulting = new Service(number: 50000, name: 'Consulting', quantity: 1, uni
 new Service(number: 50001, name: 'Training', quantity: 8, unit: hours, unitPrice: 70).save(failOnError: true)
 
 def acme = new Organization(number: 10000, recType: 1, name: 'Acme Corp.').save(failOnError: true)
-def running = new ProjectStatus(name: 'running', orderId: 10).save(failOnError: true)
+def running = new ProjectStatus(name: 'running', orderId: 10).with { id = 2600; save(failOnError: true) }
 def project = new Project(number: 60000, title: 'New plant', phase: ProjectPhase.planning, status: running,
     organization: acme, description: 'Plan and build the *new* plant').save(failOnError: true)
 new Project(number: 60001, title: 'Maintenance', status: running, organization: acme).save(failOnError: true)

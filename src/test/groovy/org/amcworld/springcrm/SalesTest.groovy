@@ -9,7 +9,7 @@ class SalesTest {
 
     static String render(String view, Map params = [:], Closure<Map> model) {
         new Start().renderView(view) {
-            def pcs = new Unit(name: 'pcs', orderId: 1).save(failOnError: true)
+            def pcs = new Unit(name: 'pcs', orderId: 1).with { id = 1; save(failOnError: true) }
             def pricing = new SalesItemPricing(quantity: 10, unit: pcs, discountPercent: 5, adjustment: -2)
             pricing.addToItems(new SalesItemPricingItem(quantity: 10, name: 'Wheel', unitPrice: 4.5))
             pricing.addToItems(new SalesItemPricingItem(quantity: 2, name: 'Work', unitPrice: 40))
@@ -69,7 +69,7 @@ class SalesTest {
     void projectShowGroupsItemsByPhase() {
         String html = render('/project/show') {
             def org = new Organization(number: 1, name: 'Acme').save(failOnError: true)
-            def status = new ProjectStatus(name: 'running', orderId: 1).save(failOnError: true)
+            def status = new ProjectStatus(name: 'running', orderId: 1).with { id = 1; save(failOnError: true) }
             def project = new Project(number: 9, title: 'Plant', phase: ProjectPhase.survey, status: status,
                                       organization: org).save(failOnError: true)
             new ProjectItem(project: project, phase: ProjectPhase.survey, controller: 'call', itemId: 4,
