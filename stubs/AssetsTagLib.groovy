@@ -25,7 +25,7 @@ class AssetsTagLib {
 
     Closure i18n = { attrs ->
         String locale = attrs.locale ? "_${attrs.locale}" : ''
-        out << "<script src=\"${request.contextPath}/assets/messages${locale}.js\" type=\"text/javascript\"></script>"
+        out << "<script src=\"${assetPath('messages' + locale, 'js')}\" type=\"text/javascript\"></script>"
     }
 
     Closure script = { attrs, body ->

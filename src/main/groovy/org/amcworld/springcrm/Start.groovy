@@ -108,8 +108,9 @@ class Start {
             }
         }
         def webRequest = new GrailsWebRequest(request, response, servletContext, applicationContext)
-        webRequest.controllerName = view.tokenize('/')[0]
-        webRequest.actionName = view.tokenize('/')[1]
+        List<String> names = view.tokenize('/')
+        webRequest.controllerName = names[0]
+        webRequest.actionName = names[1]
         runtime.putValue('webRequest', webRequest)
         RequestContextHolder.requestAttributes = webRequest
     }

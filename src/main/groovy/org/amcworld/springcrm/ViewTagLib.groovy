@@ -83,11 +83,7 @@ class ViewTagLib {
      * @attr controllers REQUIRED the controller names, separated by white space
      */
     Closure ifControllerAllowed = { attrs, body ->
-        def credential = session.credential
-        List<String> controllers = attrs.controllers.toString().tokenize()
-        if (credential?.admin || controllers.any { it in (credential?.allowedControllers ?: []) }) {
-            out << body()
-        }
+        if (isAllowed(attrs.controllers, 'allowedControllers')) out << body()
     }
 
     /**
@@ -96,11 +92,16 @@ class ViewTagLib {
      * @attr modules REQUIRED the module names, separated by white space
      */
     Closure ifModuleAllowed = { attrs, body ->
+        if (isAllowed(attrs.modules, 'allowedModules')) out << body()
+    }
+
+    /**
+     * Whether the current user is an administrator or may use at least one of the given names,
+     * separated by white space, that his credential lists under the given key.
+     */
+    private boolean isAllowed(names, String credentialKey) {
         def credential = session.credential
-        List<String> modules = attrs.modules.toString().tokenize()
-        if (credential?.admin || modules.any { it in (credential?.allowedModules ?: []) }) {
-            out << body()
-        }
+        credential?.admin || names.toString().tokenize().any { it in (credential?."${credentialKey}" ?: []) }
     }
 
     /**
@@ -117,12 +118,10 @@ class ViewTagLib {
         String property = attrs.property
         int numLetters = (attrs.numLetters ?: 1) as int
         String separator = attrs.separator ?: '-'
-        def records = attrs.clazz.list()
         def where = attrs.where =~ /^\s*(\w+) like '(.*)'\s*$/
-        if (where.matches()) {
-            String pattern = where.group(2).replace("''", "'")
-            records = attrs.clazz.withCriteria { like(where.group(1), pattern) }
-        }
+        def records = where.matches() ?
+            attrs.clazz.withCriteria { like(where.group(1), where.group(2).replace("''", "'")) } :
+            attrs.clazz.list()
         List<String> letters = records*."${property}"
             .findAll()*.toString()*.getAt(0)*.toUpperCase().unique().sort()
         out << '<ul class="letter-bar">'
