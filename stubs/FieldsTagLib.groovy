@@ -103,7 +103,7 @@ class FieldsTagLib {
         if (model.required) attrs.required = 'required'
         if (type in [Boolean, boolean]) return g.checkBox(name: model.property, value: value)
         if (type?.isEnum()) {
-            return g.select(attrs + [from: type.values(), optionValue: { message(code: "${model.property}.${it}", default: it.toString()) }])
+            return g.select(attrs + [from: type.values(), optionValue: { enumLabel(model, it) }])
         }
         if (type && grailsApplication.isDomainClass(type)) {
             return g.select(attrs + [from: type.list(), optionKey: 'id', value: value?.id,
@@ -119,10 +119,16 @@ class FieldsTagLib {
         g.field(attrs + [type: inputType])
     }
 
+    /** The text of an enum value from the key "<bean>.<property>.<value>", else its name. */
+    private String enumLabel(Map model, Enum value) {
+        message(code: "${superclasses(model.bean?.getClass())[0]}.${model.property}.${value}", default: value.toString())
+    }
+
     private String defaultDisplay(Map model) {
         def value = model.value
         String text = value instanceof Date ? g.formatDate(date: value) :
             value instanceof Boolean ? g.formatBoolean(boolean: value) :
+            value instanceof Enum ? enumLabel(model, value) :
             value instanceof Collection ? value.join(', ') : (value ?: '').toString()
         text.encodeAsHTML()
     }

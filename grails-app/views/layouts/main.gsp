@@ -2,7 +2,8 @@
 <html>
 <head>
   <meta charset="utf-8"/>
-  <title><g:layoutTitle default="${message(code: 'default.appName')}"/></title>
+  <g:set var="caption" value="${pageProperty(name: 'meta.caption') ?: message(code: "${controllerName}.plural", default: '')}"/>
+  <title><g:layoutTitle default="${caption ?: message(code: 'default.appName')}"/></title>
   <asset:stylesheet src="application"/>
   <g:if test="${pageProperty(name: 'meta.stylesheet')}">
     <asset:stylesheet src="${pageProperty(name: 'meta.stylesheet')}"/>
@@ -12,7 +13,7 @@
 <body>
   <g:render template="/layouts/nav"/>
   <header class="page-header">
-    <h1><g:pageProperty name="meta.caption"/></h1>
+    <h1>${raw(caption)}</h1>
     <g:if test="${!pageProperty(name: 'meta.noSubcaption')}">
       <h2><g:pageProperty name="meta.subcaption"/></h2>
     </g:if>

@@ -106,7 +106,8 @@ class ViewTagLib {
 
     /**
      * Writes a bar of the first letters of the stored values of a property, grouped a given
-     * number of letters at a time, each group linking to the list from its first letter.
+     * number of letters at a time, each group linking to the rendering action from its first
+     * letter, keeping the search.
      *
      * @attr clazz REQUIRED the domain class whose records are read
      * @attr property REQUIRED the property whose first letters are shown
@@ -127,7 +128,7 @@ class ViewTagLib {
         out << '<ul class="letter-bar">'
         letters.collate(numLetters).each { List<String> group ->
             String text = group.size() > 1 ? group.first() + separator + group.last() : group.first()
-            String link = createLink(action: 'index', params: [letter: group.first()])
+            String link = createLink(action: actionName, params: params.subMap(['search']) + [letter: group.first()])
             String active = group.contains(params.letter) ? ' class="active"' : ''
             out << "<li${active}><a href=\"${link.encodeAsHTML()}\">${text.encodeAsHTML()}</a></li>"
         }

@@ -32,6 +32,7 @@ class ContactsTest {
         assert html.contains('Outgoing') && html.contains('Planned')
         assert html.contains('<a href="/call/index?letter=D">D-O</a>')
         assert html.contains('<a href="/call/index?letter=O">O</a>')
+        assert html.contains('<title>Calls</title>') && html.contains('<h1>Calls</h1>')
     }
 
     @Test

@@ -33,6 +33,13 @@ class HelpdeskTest {
     }
 
     @Test
+    void helpdeskShowLinksFrontendAndTickets() {
+        String html = render('/helpdesk/show') { [:] }
+        assert html =~ /<li><a href="\/frontend\/acme\/k3y" target="_blank">\s*Open frontend\s*<\/a>\s*<\/li>/
+        assert html =~ /<li><a href="\/ticket\/index\?helpdesk=1">\s*Show tickets\s*<\/a>\s*<\/li>/
+    }
+
+    @Test
     void frontendShowListsLogEntriesNewestFirst() {
         String html = render('/ticket/frontendShow') { [:] }
         assert html.indexOf('log-entry-sendMessage') < html.indexOf('log-entry-create')
@@ -65,8 +72,11 @@ class HelpdeskTest {
     @Test
     void messageMailsCarryTicketAndSender() {
         String html = render('/email/ticket/sendMessageUser') {
+            Ticket.get(1).dateCreated = Date.parse('yyyy-MM-dd HH:mm', '2026-12-25 15:45')
             [sender: User.get(1), messageText: 'Please check.']
         }
+        assert html.contains('There is a new message about the ticket T-42 (Noise).')
+        assert html.contains('Date created: Dec 25, 2026 3:45:00 PM')
         assert html.contains('<strong>T-42</strong> Noise')
         assert html.contains('Jane Doe &lt;jane@doe-family.com&gt;')
         assert html.contains('Please check.')

@@ -39,6 +39,17 @@ class InvoicingTest {
     }
 
     @Test
+    void salesOrderShowOffersAnInvoice() {
+        String html = render('/salesOrder/show', [credential: [admin: true]]) {
+            def stage = new SalesOrderStage(name: 'confirmed', orderId: 1).with { id = 802; save(failOnError: true) }
+            def order = new SalesOrder(number: 3, subject: 'Gears', organization: Organization.get(1), stage: stage)
+            order.addToItems(new InvoicingItem(quantity: 1, name: 'Gearbox', unitPrice: 100, tax: 19)).save(failOnError: true)
+            [salesOrderInstance: order]
+        }
+        assert html =~ /<a href="\/invoice\/create\?salesOrder=2">\s*Create invoice<\/a>/
+    }
+
+    @Test
     void unpaidBillsMarkOverdueInvoices() {
         String html = render('/invoice/listUnpaidBills') { [invoiceInstanceList: Invoice.list()] }
         assert html.contains('<li class="unpaid-bill due-danger" data-id="1">')

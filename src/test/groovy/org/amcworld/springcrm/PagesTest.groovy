@@ -65,6 +65,7 @@ class PagesTest {
         assert html.contains('href="/note"')
         assert !html.contains('href="/invoice"')
         assert !html.contains('href="/config"')
+        assert !html.contains('</li></li>')
     }
 
     @Test

@@ -46,7 +46,7 @@ class SalesTest {
         String html = render('/product/selectorList', [search: 'Gear']) {
             [productInstanceList: Product.list(), productInstanceTotal: 2]
         }
-        assert html =~ /visible-xs"><ul class="letter-bar"><li><a href="[^"]*letter=G">G<\/a><\/li><\/ul>/
+        assert html =~ /visible-xs"><ul class="letter-bar"><li><a href="\/product\/selectorList\?search=Gear&amp;letter=G">G<\/a><\/li><\/ul>/
         assert html.contains('class="select-link">Bolt</a>')
     }
 
@@ -79,5 +79,8 @@ class SalesTest {
         assert html.contains('<li class="project-phase active" data-phase="survey">')
         assert html =~ /data-phase="survey">(?s:(?!data-phase).)*<a href="\/call\/show\/4">/
         assert html.contains('PJ-9')
+        assert html.contains('<label class="control-label">Phase</label><div class="field">Survey</div>')
+        String form = render('/project/_form') { [projectInstance: new Project(phase: ProjectPhase.survey)] }
+        assert form.contains('<option value="followUp" >Follow-up</option>')
     }
 }
