@@ -49,9 +49,7 @@ class FieldsTagLib {
         Map model = new HashMap(attrs)
         if (attrs.type instanceof String) model.inputType = attrs.type
         model.putAll(bean: bean, property: property, value: value, type: type,
-            label: attrs.label ?: superclasses(bean?.getClass()).findResult {
-                message(code: "${it}.${property}.label", default: '') ?: null
-            } ?: GrailsNameUtils.getNaturalName(property),
+            label: attrs.label ?: beanMessage(bean, property, 'label', GrailsNameUtils.getNaturalName(property)),
             constraints: constraints,
             persistentProperty: persistentProperty, required: required, errors: errors, invalid: !errors.isEmpty())
         model
@@ -119,9 +117,19 @@ class FieldsTagLib {
         g.field(attrs + [type: inputType])
     }
 
+    /**
+     * The text of the key "<class>.<property>.<suffix>" for the bean's class or the nearest of its
+     * superclasses that has one, else the fallback.
+     */
+    private String beanMessage(bean, String property, String suffix, String fallback) {
+        superclasses(bean?.getClass()).findResult {
+            message(code: "${it}.${property}.${suffix}", default: '') ?: null
+        } ?: fallback
+    }
+
     /** The text of an enum value from the key "<bean>.<property>.<value>", else its name. */
     private String enumLabel(Map model, Enum value) {
-        message(code: "${superclasses(model.bean?.getClass())[0]}.${model.property}.${value}", default: value.toString())
+        beanMessage(model.bean, model.property, value.toString(), value.toString())
     }
 
     private String defaultDisplay(Map model) {
