@@ -23,7 +23,8 @@ registerSitemeshPreprocessMode()
 printHtmlPart(0)
 for(invoiceInstance in (invoiceInstanceList)) {
 printHtmlPart(1)
-// Red maps to " due-danger" and yellow to " due-warning"; any other color sets nothing here.
+invokeTag('set','g',2,['var':("dueColorClass"),'value':("")],-1)
+// Red maps to " due-danger" and yellow to " due-warning"; any other color keeps the empty class.
 if(invoiceInstance.paymentStateColor == 'red') {
 printHtmlPart(1)
 invokeTag('set','g',4,['var':("dueColorClass"),'value':(" due-danger")],-1)

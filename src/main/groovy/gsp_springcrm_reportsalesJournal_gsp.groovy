@@ -212,9 +212,8 @@ invokeTag('formatDate','g',115,['date':(invoicingTransactionInstance?.dueDatePay
 }
 printHtmlPart(41)
 if(invoicingTransactionInstance.type == 'C'){
-// Credit memo totals are shown negated, so a memo of 50 appears as -50; this call omits
-// displayZero and external.
-invokeTag('formatCurrency','g',116,['number':(-invoicingTransactionInstance?.total)],-1)
+// Credit memo totals are shown negated, so a memo of 50 appears as -50.
+invokeTag('formatCurrency','g',116,['number':(-invoicingTransactionInstance?.total),'displayZero':("true"),'external':("true")],-1)
 }
 else {
 invokeTag('formatCurrency','g',116,['number':(invoicingTransactionInstance?.total),'displayZero':("true"),'external':("true")],-1)

@@ -51,8 +51,14 @@ class InvoicingTest {
 
     @Test
     void unpaidBillsMarkOverdueInvoices() {
-        String html = render('/invoice/listUnpaidBills') { [invoiceInstanceList: Invoice.list()] }
+        String html = render('/invoice/listUnpaidBills') {
+            new Invoice(number: 2, subject: 'Bolts', organization: Organization.get(1), stage: InvoiceStage.get(902),
+                        dueDatePayment: new Date() + 10).addToItems(new InvoicingItem(quantity: 1, name: 'Bolt',
+                        unitPrice: 5, tax: 0)).save(failOnError: true)
+            [invoiceInstanceList: Invoice.list()]
+        }
         assert html.contains('<li class="unpaid-bill due-danger" data-id="1">')
+        assert html.contains('<li class="unpaid-bill" data-id="2">')
         assert html.contains('723.10 €')
     }
 

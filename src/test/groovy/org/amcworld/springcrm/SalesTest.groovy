@@ -63,6 +63,15 @@ class SalesTest {
         assert html =~ /step2-sales-price.*\n?.*140\.50/
         assert html.contains('value="14.05"')
         assert html.contains('28.10 €')
+        html = render('/service/_form') {
+            def pricing = SalesItemPricing.get(1)
+            pricing.discountPercent = 120
+            pricing.validate()
+            [serviceInstance: new Service(quantity: -2, unit: Unit.get(1), pricing: pricing).with { validate(); it }, units: Unit.list()]
+        }
+        ['pricing.discountPercent', 'quantity'].each { assert html =~ /name="$it"[^\n]*\n<ul class="field-errors"><li>/ }
+        assert html =~ /name="pricing.adjustment"[^\n]*\n<ul class="field-errors"><\/ul>/
+        assert html =~ /<\/select>\n<ul class="field-errors"><\/ul> at/
     }
 
     @Test
