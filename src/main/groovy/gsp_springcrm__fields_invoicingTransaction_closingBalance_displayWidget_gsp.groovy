@@ -3,7 +3,6 @@
  * word chosen from the balance's sign so the surrounding markup can style it.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_springcrm__fields_invoicingTransaction_closingBalance_displayWidget_gsp extends GroovyPage {
     public static final Map JSP_TAGS = new HashMap()
@@ -21,7 +20,7 @@ class gsp_springcrm__fields_invoicingTransaction_closingBalance_displayWidget_gs
         registerSitemeshPreprocessMode()
 
         printHtmlPart(0)
-((GrailsPrintWriter) expressionOut).print(bean?.closingBalance < 0 ? 'unpaid' : bean?.closingBalance > 0 ? 'too-much' : 'paid')
+expressionOut.print(bean?.closingBalance < 0 ? 'unpaid' : bean?.closingBalance > 0 ? 'too-much' : 'paid')
 printHtmlPart(1)
 // `displayZero` is set so a settled balance of 0 still prints an amount, not an empty cell.
 invokeTag('formatCurrency','g',4,['number':(bean?.closingBalance),'displayZero':("true"),'external':("true")],-1)

@@ -4,7 +4,6 @@
  * Inside the loop, each item's link text is its HTML-encoded string form.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_springcrm__fields_oneToMany_displayWidget_gsp extends GroovyPage {
     public static final Map JSP_TAGS = new HashMap()
@@ -40,7 +39,7 @@ class gsp_springcrm__fields_oneToMany_displayWidget_gsp extends GroovyPage {
             u = item
             printHtmlPart(1)
             createTagBody(2, {->
-                ((GrailsPrintWriter) expressionOut).print(u?.encodeAsHTML())
+                expressionOut.print(u?.encodeAsHTML())
             })
             // The item's id becomes the link's `id` parameter, and body 2 supplies the link text.
             invokeTag('link','g',5,['controller':("user"),'action':("show"),'id':(u.id)],2)

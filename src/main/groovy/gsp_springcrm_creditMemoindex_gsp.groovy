@@ -7,7 +7,6 @@
  * full edit or a payment-only edit button.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_springcrm_creditMemoindex_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/creditMemo/index.gsp" }
@@ -71,7 +70,7 @@ invokeTag('fieldValue','g',31,['bean':(creditMemoInstance),'field':("organizatio
 // throwing.
 invokeTag('link','g',31,['controller':("organization"),'action':("show"),'id':(creditMemoInstance.organization?.id)],4)
 printHtmlPart(11)
-((GrailsPrintWriter)expressionOut).print(creditMemoInstance?.paymentStateColor)
+expressionOut.print(creditMemoInstance?.paymentStateColor)
 printHtmlPart(12)
 invokeTag('fieldValue','g',32,['bean':(creditMemoInstance),'field':("stage")],-1)
 printHtmlPart(13)
@@ -81,7 +80,7 @@ invokeTag('formatDate','g',34,['date':(creditMemoInstance?.paymentDate),'formatN
 printHtmlPart(15)
 invokeTag('formatCurrency','g',35,['number':(creditMemoInstance?.total),'displayZero':("true"),'external':("true")],-1)
 printHtmlPart(16)
-((GrailsPrintWriter)expressionOut).print(creditMemoInstance?.balanceColor)
+expressionOut.print(creditMemoInstance?.balanceColor)
 printHtmlPart(12)
 invokeTag('formatCurrency','g',36,['number':(creditMemoInstance?.closingBalance),'displayZero':("true"),'external':("true")],-1)
 printHtmlPart(17)

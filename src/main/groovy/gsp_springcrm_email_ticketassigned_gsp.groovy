@@ -5,7 +5,6 @@
  * unencoded, while ticket fields go through the expression writer.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_springcrm_email_ticketassigned_gsp extends GroovyPage {
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/email/ticket/assigned.gsp" }
@@ -17,9 +16,9 @@ invokeTag('message','g',2,['code':("email.ticket.salutation.customer"),'args':([
 printHtmlPart(0)
 invokeTag('message','g',4,['code':("email.ticket.assigned.text1")],-1)
 printHtmlPart(1)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.fullNumber)
+expressionOut.print(ticketInstance.fullNumber)
 printHtmlPart(2)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.subject)
+expressionOut.print(ticketInstance.subject)
 printHtmlPart(0)
 // Runs after the number and subject, so the shared ticket-data layout appears below them.
 invokeTag('applyLayout','g',10,['name':("emailTicketData")],-1)

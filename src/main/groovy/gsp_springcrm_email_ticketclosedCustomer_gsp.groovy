@@ -5,7 +5,6 @@
  * overviewLink and ticketInstance must be available when the page runs.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_springcrm_email_ticketclosedCustomer_gsp extends GroovyPage {
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/email/ticket/closedCustomer.gsp" }
@@ -21,15 +20,15 @@ invokeTag('message','g',6,['code':("email.ticket.link.show")],-1)
 // Static part 2 is printed before both links, so each label is followed by the same markup ahead
 // of its URL.
 printHtmlPart(2)
-((GrailsPrintWriter) expressionOut).print(showLink)
+expressionOut.print(showLink)
 printHtmlPart(3)
 invokeTag('message','g',7,['code':("email.ticket.link.list")],-1)
 printHtmlPart(2)
-((GrailsPrintWriter) expressionOut).print(overviewLink)
+expressionOut.print(overviewLink)
 printHtmlPart(4)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.fullNumber)
+expressionOut.print(ticketInstance.fullNumber)
 printHtmlPart(5)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.subject)
+expressionOut.print(ticketInstance.subject)
 printHtmlPart(0)
 invokeTag('applyLayout','g',13,['name':("emailTicketData")],-1)
 printHtmlPart(6)

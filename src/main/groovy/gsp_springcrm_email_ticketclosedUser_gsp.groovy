@@ -4,7 +4,6 @@
  * then the emailTicketData layout.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_springcrm_email_ticketclosedUser_gsp extends GroovyPage {
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/email/ticket/closedUser.gsp" }
@@ -18,9 +17,9 @@ printHtmlPart(0)
 // NullPointerException here.
 invokeTag('message','g',4,['code':("email.ticket.closed.users.text1"),'args':([ticketInstance.helpdesk.name])],-1)
 printHtmlPart(1)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.fullNumber)
+expressionOut.print(ticketInstance.fullNumber)
 printHtmlPart(2)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.subject)
+expressionOut.print(ticketInstance.subject)
 printHtmlPart(0)
 invokeTag('applyLayout','g',10,['name':("emailTicketData")],-1)
 printHtmlPart(3)

@@ -5,7 +5,6 @@
  * emailTicketData layout.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_springcrm_email_ticketcreatedCustomer_gsp extends GroovyPage {
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/email/ticket/createdCustomer.gsp" }
@@ -20,15 +19,15 @@ invokeTag('message','g',5,['code':("email.ticket.created.customer.text1"),'args'
 printHtmlPart(1)
 invokeTag('message','g',7,['code':("email.ticket.link.show")],-1)
 printHtmlPart(2)
-((GrailsPrintWriter) expressionOut).print(showLink)
+expressionOut.print(showLink)
 printHtmlPart(3)
 invokeTag('message','g',8,['code':("email.ticket.link.list")],-1)
 printHtmlPart(2)
-((GrailsPrintWriter) expressionOut).print(overviewLink)
+expressionOut.print(overviewLink)
 printHtmlPart(4)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.fullNumber)
+expressionOut.print(ticketInstance.fullNumber)
 printHtmlPart(5)
-((GrailsPrintWriter) expressionOut).print(ticketInstance.subject)
+expressionOut.print(ticketInstance.subject)
 printHtmlPart(0)
 invokeTag('applyLayout','g',14,['name':("emailTicketData")],-1)
 printHtmlPart(6)

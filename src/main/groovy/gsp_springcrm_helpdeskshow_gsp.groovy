@@ -36,7 +36,7 @@ printHtmlPart(7)
 })
 // The frontend link opens in a new window and is keyed by urlName plus accessCode, so changing
 // either value changes the public address.
-invokeTag('link','g',15,['mapping':("helpdeskFrontend"),'params':(['urlName':helpdeskInstance.urlName, 'accessCode':helpdeskInstance.accessCode] as Map),'target':("_blank")],4)
+invokeTag('link','g',15,['mapping':("helpdeskFrontend"),'params':(['urlName':helpdeskInstance.urlName, 'accessCode':helpdeskInstance.accessCode]),'target':("_blank")],4)
 printHtmlPart(8)
 createTagBody(4, {->
 printHtmlPart(9)
@@ -44,7 +44,7 @@ invokeTag('message','g',21,['code':("helpdesk.button.showTickets")],-1)
 printHtmlPart(7)
 })
 // Passing the helpdesk id as a request parameter limits the ticket index to this helpdesk.
-invokeTag('link','g',22,['controller':("ticket"),'action':("index"),'params':(['helpdesk': helpdeskInstance.id] as Map)],4)
+invokeTag('link','g',22,['controller':("ticket"),'action':("index"),'params':(['helpdesk': helpdeskInstance.id])],4)
 printHtmlPart(10)
 })
 // The menu is captured under "actionMenu" so the layout places it, instead of it being rendered
@@ -62,11 +62,11 @@ printHtmlPart(15)
 invokeTag('message','g',40,['code':("helpdesk.feUrl.label")],-1)
 printHtmlPart(16)
 createTagBody(3, {->
-invokeTag('createLink','g',48,['mapping':("helpdeskFrontend"),'params':(['urlName':helpdeskInstance.urlName, 'accessCode':helpdeskInstance.accessCode] as Map),'absolute':("true")],-1)
+invokeTag('createLink','g',48,['mapping':("helpdeskFrontend"),'params':(['urlName':helpdeskInstance.urlName, 'accessCode':helpdeskInstance.accessCode]),'absolute':("true")],-1)
 })
 // The link body above is the absolute frontend URL, so the page shows the full address as the link
 // text.
-invokeTag('link','g',48,['mapping':("helpdeskFrontend"),'params':(['urlName':helpdeskInstance.urlName, 'accessCode':helpdeskInstance.accessCode] as Map),'target':("_blank")],3)
+invokeTag('link','g',48,['mapping':("helpdeskFrontend"),'params':(['urlName':helpdeskInstance.urlName, 'accessCode':helpdeskInstance.accessCode]),'target':("_blank")],3)
 printHtmlPart(17)
 invokeTag('message','g',56,['code':("helpdesk.fieldset.users.label")],-1)
 printHtmlPart(12)

@@ -7,7 +7,6 @@
  * name.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_springcrm_invoice_form_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/invoice/_form.gsp" }
@@ -66,7 +65,7 @@ invokeTag('field','f',26,['bean':(invoiceInstance),'property':("paymentAmount")]
 printHtmlPart(2)
 invokeTag('field','f',27,['bean':(invoiceInstance),'property':("paymentMethod")],-1)
 printHtmlPart(4)
-((GrailsPrintWriter) expressionOut).print(createLink(controller: 'organization', action: 'get'))
+expressionOut.print(createLink(controller: 'organization', action: 'get'))
 printHtmlPart(5)
 createTagBody(1, {->
 printHtmlPart(6)

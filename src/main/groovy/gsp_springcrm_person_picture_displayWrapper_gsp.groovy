@@ -6,7 +6,6 @@
  * expressionOut, which is declared with the html codec.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_springcrm_person_picture_displayWrapper_gsp extends GroovyPage {
     public static final Map JSP_TAGS = new HashMap()
@@ -32,11 +31,11 @@ class gsp_springcrm_person_picture_displayWrapper_gsp extends GroovyPage {
                 // then the bean's string form twice.
                 createTagBody(3, {->
                     printHtmlPart(1)
-                    ((GrailsPrintWriter) expressionOut).print(createLink(action: 'getPicture', id: bean?.id))
+                    expressionOut.print(createLink(action: 'getPicture', id: bean?.id))
                     printHtmlPart(2)
-                    ((GrailsPrintWriter) expressionOut).print(bean?.toString())
+                    expressionOut.print(bean?.toString())
                     printHtmlPart(3)
-                    ((GrailsPrintWriter) expressionOut).print(bean?.toString())
+                    expressionOut.print(bean?.toString())
                     printHtmlPart(4)
                 })
                 // Wraps body 3 in a link carrying the bean id, with lightbox data attributes

@@ -4,7 +4,6 @@
  * static part is printed after the layout.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_springcrm_person_picture_wrapper_gsp extends GroovyPage {
     public static final Map JSP_TAGS = new HashMap()
@@ -27,7 +26,7 @@ class gsp_springcrm_person_picture_wrapper_gsp extends GroovyPage {
             invokeTag('hiddenField','g',2,['name':("pictureRemove"),'value':("0")],-1)
             printHtmlPart(1)
             // picture URL, or empty if the person has no picture
-            ((GrailsPrintWriter) expressionOut).print(personInstance?.picture ? createLink(action: 'getPicture', id: personInstance?.id) : '')
+            expressionOut.print(personInstance?.picture ? createLink(action: 'getPicture', id: personInstance?.id) : '')
             printHtmlPart(2)
         })
         // Body 1 becomes the content of the "field" layout.
