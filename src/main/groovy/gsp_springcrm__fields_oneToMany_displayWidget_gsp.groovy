@@ -30,19 +30,15 @@ class gsp_springcrm__fields_oneToMany_displayWidget_gsp extends GroovyPage {
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        def u = null
         // The collection is read by name through a dynamic GString property. A null collection
         // gives no iterations, so only the opening and closing parts are printed.
         for( item in bean."${property}" ) {
-            // Body closure 2 reads `u`. That closure runs inside the `invokeTag` call below, in
-            // the same iteration, so it always sees the current item.
-            u = item
             printHtmlPart(1)
             createTagBody(2, {->
-                expressionOut.print(u?.encodeAsHTML())
+                expressionOut.print(item?.encodeAsHTML())
             })
             // The item's id becomes the link's `id` parameter, and body 2 supplies the link text.
-            invokeTag('link','g',5,['controller':("user"),'action':("show"),'id':(u.id)],2)
+            invokeTag('link','g',5,['controller':("user"),'action':("show"),'id':(item.id)],2)
             printHtmlPart(2)
         }
         printHtmlPart(3)

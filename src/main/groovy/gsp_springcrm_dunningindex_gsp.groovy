@@ -91,7 +91,7 @@ printHtmlPart(12)
 invokeTag('formatCurrency','g',37,['number':(dunningInstance?.closingBalance),'displayZero':("true"),'external':("true")],-1)
 printHtmlPart(18)
 // admins may always edit; others only while the dunning stage id is below 2202
-if( ( session.credential.admin || dunningInstance.stage.id < 2202 ) ? true : false ) {
+if(true && (session.credential.admin || dunningInstance.stage.id < 2202)) {
 printHtmlPart(19)
 invokeTag('button','g',43,['action':("edit"),'id':(dunningInstance.id),'color':("success"),'size':("xs"),'icon':("pencil-square-o"),'message':("default.button.edit.label")],-1)
 printHtmlPart(19)

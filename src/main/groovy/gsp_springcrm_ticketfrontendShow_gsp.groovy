@@ -33,7 +33,6 @@ class gsp_springcrm_ticketfrontendShow_gsp extends GroovyPage {
             createTagBody(2, {->
                 createTagBody(3, {->
                     expressionOut.print(ticketInstance)
-                    return null
                 })
                 invokeTag('captureTitle','sitemesh',9,[:],3)
             })
