@@ -27,9 +27,9 @@ registerSitemeshPreprocessMode()
 // here, and their later prints depend on whatever the binding holds under those names.
 if(true && (params.controller != 'purchase-invoice')) {
 printHtmlPart(0)
-invokeTag('set','g',3,['var':("productListUrl"),'value':(createControllerLink(controller:'product', action: 'selectorList'))],-1)
+invokeTag('set','g',3,['var':("productListUrl"),'value':(createLink(controller:'product', action: 'selectorList'))],-1)
 printHtmlPart(0)
-invokeTag('set','g',5,['var':("serviceListUrl"),'value':(createControllerLink(controller:'service', action: 'selectorList'))],-1)
+invokeTag('set','g',5,['var':("serviceListUrl"),'value':(createLink(controller:'service', action: 'selectorList'))],-1)
 printHtmlPart(0)
 }
 printHtmlPart(1)

@@ -207,16 +207,6 @@ class ViewTagLib {
     }
 
     /**
-     * Writes the link to an action of the given controller.
-     *
-     * @attr controller REQUIRED the controller name
-     * @attr action the action name
-     */
-    Closure createControllerLink = { attrs ->
-        out << createLink(controller: attrs.controller, action: attrs.action, params: attrs.params)
-    }
-
-    /**
      * Writes a bar of links to the twelve months, each with its short name, the active month
      * marked.
      *
